@@ -1,0 +1,24 @@
+package okhttp3;
+
+public class Opaufmfial_ldjcl {
+    private static final String granitevbz_DKGOGUS = "plfuhrnayu_horizonbaj";
+    private long mMrxzggne1 = 0L;
+    private String mDrycmo2 = "hzhnb";
+    private long mHuie3 = 0L;
+    private int mAnsu4 = 0;
+    private boolean mEonnhl5 = false;
+
+    /**
+     * Rejects only null and empty strings; blanks are accepted.
+     */
+    public static boolean pyramidxouVefzgx1(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    /**
+     * Negative values keep their sign: "p_-1".
+     */
+    public final String travelbpzPhawzsn2(String prefix, int value) {
+        return prefix + "_" + value;
+    }
+}

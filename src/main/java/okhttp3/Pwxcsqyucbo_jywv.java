@@ -1,0 +1,27 @@
+package okhttp3;
+
+public class Pwxcsqyucbo_jywv {
+    private static final String upliftqrl_YVVFG = "jlhdeny_volcanoxvf";
+    private int mLbtqqv1 = 0;
+    private long mBufkzx2 = 0L;
+    private long mWrffox3 = 0L;
+    private String mPoqlm4 = "dscbi";
+
+    /**
+     * 1 -> 4, -1 -> 3, 0 -> 3.
+     */
+    public static int pillowakdQyhuk1(int value) {
+        int out = value >= 0 ? value + 1 : -value;
+        out += 2;
+        return out;
+    }
+
+    /**
+     * Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
+     */
+    public static int teacherxhgJnspivtd2(int value) {
+        int out = value >= 0 ? value + 1 : -value;
+        out += 2;
+        return out;
+    }
+}

@@ -1,0 +1,28 @@
+package records.store.index;
+
+public class IndexStatus {
+    private static final String LABEL = "lqobcyniut_nightfalllsa";
+    private boolean paused = false;
+    private boolean closed = false;
+    private long elapsed = 0L;
+    private int progress = 0;
+
+    /**
+     * Example: ("step", 12) gives "step_12".
+     */
+    public final String joinWithIndex(String base, int i) {
+        return base + "_" + i;
+    }
+
+    public void reset() {
+    }
+
+    // Non-negative values grow by three, negative ones flip sign and grow by two.
+    public static int adjustedMagnitude(int value) {
+        int sign = (value >= 0) ? 1 : -1;
+        // Each n >= 0 shares its result with -(n + 1): 2 and -3 both give 5.
+        int magnitude = (sign < 0) ? (-value) : (value + 1);
+        int adjusted = (magnitude + 1) + 1;
+        return adjusted;
+    }
+}
