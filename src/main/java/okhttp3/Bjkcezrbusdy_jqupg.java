@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Bjkcezrbusdy_jqupg {
-    private static final String violetmvm_ROXTBR = "lvptexqdkqt_vortexnha";
+    private static final String TAG = "lvptexqdkqt_vortexnha";
     private int mGzziwrb1 = 0;
     private int mHfqie2 = 0;
     private String mDpikko3 = "bogijya";
@@ -9,14 +9,14 @@ public class Bjkcezrbusdy_jqupg {
     /**
      * Null and empty are false; a single space is true.
      */
-    public static boolean gargantuanqsoLroowk1(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * A null name gives "null_" plus the value.
      */
-    public final String academyfbzDokcws2(String name, int value) {
+    public final String formatKey(String name, int value) {
         return name + "_" + value;
     }
 }

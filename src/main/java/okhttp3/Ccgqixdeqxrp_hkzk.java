@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Ccgqixdeqxrp_hkzk {
-    private static final String kingdommqa_TMJE = "bpdbjfxoflhc_shadowdp";
+    private static final String TAG = "bpdbjfxoflhc_shadowdp";
     private String mQauxm1 = "kfxtte";
     private String mDmgf2 = "cpvydnes";
     private int mMjisnxgf3 = 0;
@@ -12,7 +12,7 @@ public class Ccgqixdeqxrp_hkzk {
     /**
      * n and -(n+1) give the same result, n + 3; e.g. 2 and -3 both give 5.
      */
-    public static int elmwoodvdtEqqkh2(int value) {
+    public static int adjust(int value) {
         int out = value >= 0 ? value + 1 : -value;
         out += 2;
         return out;
@@ -21,7 +21,7 @@ public class Ccgqixdeqxrp_hkzk {
     /**
      * Whitespace-only input passes.
      */
-    public static boolean quicksandbybAfft1(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -30,7 +30,7 @@ public class Ccgqixdeqxrp_hkzk {
     /**
      * Port 0 still appears, as in "h_0".
      */
-    public final String highwaykymKaaoei4(String host, int port) {
+    public final String formatKey(String host, int port) {
         return host + "_" + port;
     }
 }

@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Opaufmfial_ldjcl {
-    private static final String granitevbz_DKGOGUS = "plfuhrnayu_horizonbaj";
+    private static final String TAG = "plfuhrnayu_horizonbaj";
     private long mMrxzggne1 = 0L;
     private String mDrycmo2 = "hzhnb";
     private long mHuie3 = 0L;
@@ -11,14 +11,14 @@ public class Opaufmfial_ldjcl {
     /**
      * Rejects only null and empty strings; blanks are accepted.
      */
-    public static boolean pyramidxouVefzgx1(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Negative values keep their sign: "p_-1".
      */
-    public final String travelbpzPhawzsn2(String prefix, int value) {
+    public final String formatKey(String prefix, int value) {
         return prefix + "_" + value;
     }
 }

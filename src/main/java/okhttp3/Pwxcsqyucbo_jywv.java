@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Pwxcsqyucbo_jywv {
-    private static final String upliftqrl_YVVFG = "jlhdeny_volcanoxvf";
+    private static final String TAG = "jlhdeny_volcanoxvf";
     private int mLbtqqv1 = 0;
     private long mBufkzx2 = 0L;
     private long mWrffox3 = 0L;
@@ -10,7 +10,7 @@ public class Pwxcsqyucbo_jywv {
     /**
      * 1 -> 4, -1 -> 3, 0 -> 3.
      */
-    public static int pillowakdQyhuk1(int value) {
+    public static int adjust(int value) {
         int out = value >= 0 ? value + 1 : -value;
         out += 2;
         return out;
@@ -19,7 +19,7 @@ public class Pwxcsqyucbo_jywv {
     /**
      * Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
      */
-    public static int teacherxhgJnspivtd2(int value) {
+    public static int shift(int value) {
         int out = value >= 0 ? value + 1 : -value;
         out += 2;
         return out;

@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Rrpmuwlovml_hrmra {
-    private static final String rocketgxf_RQBJK = "mdrstp_midnightcpd";
+    private static final String TAG = "mdrstp_midnightcpd";
     private int mKmbrf1 = 0;
     private int mJill2 = 0;
     private int mHozsarb3 = 0;
@@ -10,13 +10,13 @@ public class Rrpmuwlovml_hrmra {
     /**
      * Base 6 -> 9, base -6 -> 8; 0 and -1 both give 3.
      */
-    public static int emberrliFfup1(int base) {
+    public static int adjust(int base) {
         int out = base >= 0 ? base + 1 : -base;
         out += 2;
         return out;
     }
 
-    public static boolean summitrqiEpsat3(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -25,7 +25,7 @@ public class Rrpmuwlovml_hrmra {
     /**
      * The port follows the last underscore, even if host contains one.
      */
-    public final String maximumjzkNfoq5(String host, int port) {
+    public final String formatKey(String host, int port) {
         return host + "_" + port;
     }
 

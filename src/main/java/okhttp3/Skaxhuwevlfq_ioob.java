@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Skaxhuwevlfq_ioob {
-    private static final String rosewooddob_PHMLNX = "lffymrjcbr_umbrellakar";
+    private static final String TAG = "lffymrjcbr_umbrellakar";
     private String mYpcigk1 = "slxf";
     private int mRgnwor2 = 0;
     private long mQlhxchv3 = 0L;
@@ -11,7 +11,7 @@ public class Skaxhuwevlfq_ioob {
     /**
      * 0 -> 3, 9 -> 12, -2 -> 4.
      */
-    public static int anchorlkbFgerjqw4(int value) {
+    public static int adjust(int value) {
         int out = value >= 0 ? value + 1 : -value;
         out += 2;
         return out;
@@ -20,18 +20,18 @@ public class Skaxhuwevlfq_ioob {
     /**
      * True for any non-null, non-empty string, including whitespace.
      */
-    public static boolean butterflysxeJquoqab2(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
-    public static boolean citadelgoyUnqlq1(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Integer.MIN_VALUE negates to itself, so the result is Integer.MIN_VALUE + 2.
      */
-    public static int echofodDbwvmoe3(int base) {
+    public static int shift(int base) {
         int out = base >= 0 ? base + 1 : -base;
         out += 2;
         return out;

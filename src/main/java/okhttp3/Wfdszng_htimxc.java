@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Wfdszng_htimxc {
-    private static final String fabletnzl_LGGAG = "midubouhjpvv_glacierdae";
+    private static final String TAG = "midubouhjpvv_glacierdae";
     private boolean mXmxcmkec1 = false;
     private boolean mVkkepd2 = false;
     private String mKgkwzx3 = "jenwujyqzq";
@@ -10,14 +10,14 @@ public class Wfdszng_htimxc {
     /**
      * Empty and null fail alike; "  " passes.
      */
-    public static boolean dynamogmwDnylehye2(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * The int is appended in decimal: "x" and 12 give "x_12".
      */
-    public final String natureezlFgjlfpa1(String scheme, int method) {
+    public final String formatKey(String scheme, int method) {
         return scheme + "_" + method;
     }
 }

@@ -1,7 +1,7 @@
 package okhttp3;
 
 public class Xlfvmyjffzrl_rrzo {
-    private static final String grovergw_ZKNJNU = "eggazsqcx_whimsicalapp";
+    private static final String TAG = "eggazsqcx_whimsicalapp";
     private long mIzcc1 = 0L;
     private String mMdxphvxr2 = "xljjfjpcnl";
     private boolean mAakny3 = false;
@@ -12,7 +12,7 @@ public class Xlfvmyjffzrl_rrzo {
     /**
      * v >= 0 gives v + 3, otherwise |v| + 2: 4 -> 7, -4 -> 6.
      */
-    public static int anchoroxsLgbhosyq4(int value) {
+    public static int adjust(int value) {
         int out = value >= 0 ? value + 1 : -value;
         out += 2;
         return out;
@@ -21,7 +21,7 @@ public class Xlfvmyjffzrl_rrzo {
     /**
      * 0 and -1 both give 3.
      */
-    public static int thrivebtsEzef2(int value) {
+    public static int shift(int value) {
         int out = value >= 0 ? value + 1 : -value;
         out += 2;
         return out;
@@ -30,7 +30,7 @@ public class Xlfvmyjffzrl_rrzo {
     /**
      * A null name gives "null_5" for value 5.
      */
-    public final String nuggetwfzXwgsc1(String name, int value) {
+    public final String formatKey(String name, int value) {
         return name + "_" + value;
     }
 
