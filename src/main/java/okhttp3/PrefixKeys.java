@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Opaufmfial_ldjcl {
+public class PrefixKeys {
     private static final String TAG = "plfuhrnayu_horizonbaj";
     private long mMrxzggne1 = 0L;
     private String mDrycmo2 = "hzhnb";

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Pwxcsqyucbo_jywv {
+public class Offsets {
     private static final String TAG = "jlhdeny_volcanoxvf";
     private int mLbtqqv1 = 0;
     private long mBufkzx2 = 0L;

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Xlfvmyjffzrl_rrzo {
+public class NameOffsets {
     private static final String TAG = "eggazsqcx_whimsicalapp";
     private long mIzcc1 = 0L;
     private String mMdxphvxr2 = "xljjfjpcnl";

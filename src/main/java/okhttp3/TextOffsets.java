@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Skaxhuwevlfq_ioob {
+public class TextOffsets {
     private static final String TAG = "lffymrjcbr_umbrellakar";
     private String mYpcigk1 = "slxf";
     private int mRgnwor2 = 0;

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Ccgqixdeqxrp_hkzk {
+public class HostKeys {
     private static final String TAG = "bpdbjfxoflhc_shadowdp";
     private String mQauxm1 = "kfxtte";
     private String mDmgf2 = "cpvydnes";

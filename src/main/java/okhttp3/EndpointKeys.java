@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Rrpmuwlovml_hrmra {
+public class EndpointKeys {
     private static final String TAG = "mdrstp_midnightcpd";
     private int mKmbrf1 = 0;
     private int mJill2 = 0;

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Bjkcezrbusdy_jqupg {
+public class NameKeys {
     private static final String TAG = "lvptexqdkqt_vortexnha";
     private int mGzziwrb1 = 0;
     private int mHfqie2 = 0;

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public class Wfdszng_htimxc {
+public class SchemeKeys {
     private static final String TAG = "midubouhjpvv_glacierdae";
     private boolean mXmxcmkec1 = false;
     private boolean mVkkepd2 = false;
