@@ -18,8 +18,7 @@ public class IndexTools {
                 } else {
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         /**
@@ -32,8 +31,7 @@ public class IndexTools {
                 } else {
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         /**

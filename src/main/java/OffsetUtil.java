@@ -18,8 +18,7 @@ public class OffsetUtil {
                         // Integer.MIN_VALUE + 2.
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         public static boolean isNotEmpty( String value ) {

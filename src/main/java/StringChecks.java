@@ -23,8 +23,7 @@ public class StringChecks {
                         intermediate = -input;
                 }
                 // Adds 2 after the branch, so 0 gives 3, -1 gives 3 and 7 gives 10.
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         public final String keyWithIndex( final String prefix, final int count ) {

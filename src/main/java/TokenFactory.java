@@ -28,8 +28,7 @@ public class TokenFactory {
                 } else {
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         /**

@@ -24,8 +24,7 @@ public class CounterSet {
                         // negative.
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         /**
@@ -38,8 +37,7 @@ public class CounterSet {
                 } else {
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         /**

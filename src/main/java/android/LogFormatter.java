@@ -29,8 +29,7 @@ public class LogFormatter {
                 } else {
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         public void flush() {

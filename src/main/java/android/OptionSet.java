@@ -17,9 +17,8 @@ public class OptionSet {
                 } else {
                         intermediate = -input;
                 }
-                // (0xa - 8) is 2. Combined with the branch, 9 gives 12 and -9 gives 11.
-                final int result = intermediate + (0xa - 8);
-                return result;
+                // Adds 2 after the branch, so 9 gives 12 and -9 gives 11.
+                return intermediate + 2;
         }
 
         /**

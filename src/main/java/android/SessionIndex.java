@@ -22,8 +22,7 @@ public class SessionIndex {
                 } else {
                         intermediate = -input;
                 }
-                final int result = intermediate + (0xa - 8);
-                return result;
+                return intermediate + 2;
         }
 
         /**
