@@ -18,8 +18,7 @@ public class AudioRouter {
      * The key is base, an underscore, then index, for example "out_1".
      */
     public final String formatRouteKey(String base, int index) {
-        String key = base + "_" + index;
-        return key;
+        return base + "_" + index;
     }
 
     public void reroute() {

@@ -7,8 +7,7 @@ public class TrackLoader {
      * ("intro", 0) returns "intro_0", with the index written in decimal and no padding.
      */
     public final String labelFor(String base, int index) {
-        String composed = base + "_" + index;
-        return composed;
+        return base + "_" + index;
     }
 
     public void reset() {

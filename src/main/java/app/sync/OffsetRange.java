@@ -15,15 +15,13 @@ public class OffsetRange {
      * "null_2".
      */
     public final String labelFor(String base, int index) {
-        String composed = base + "_" + index;
-        return composed;
+        return base + "_" + index;
     }
 
     /**
      * Builds the same string as labelFor for the same arguments.
      */
     public final String targetFor(String base, int index) {
-        String composed = base + "_" + index;
-        return composed;
+        return base + "_" + index;
     }
 }

@@ -24,7 +24,6 @@ public class SyncKeys {
      * A negative index keeps its minus sign, so ("k", -1) gives "k_-1".
      */
     public final String keyFor(String base, int index) {
-        String composed = base + "_" + index;
-        return composed;
+        return base + "_" + index;
     }
 }

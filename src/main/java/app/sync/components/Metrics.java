@@ -9,8 +9,7 @@ public class Metrics {
      * formatSample and formatLabel build the same key, so ("rate", 10) gives "rate_10".
      */
     public final String formatSample(String base, int index) {
-        String key = base + "_" + index;
-        return key;
+        return base + "_" + index;
     }
 
     /**
@@ -20,8 +19,7 @@ public class Metrics {
     }
 
     public final String formatLabel(String base, int index) {
-        String key = base + "_" + index;
-        return key;
+        return base + "_" + index;
     }
 
     private int count = 0;

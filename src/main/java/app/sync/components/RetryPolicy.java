@@ -20,12 +20,10 @@ public class RetryPolicy {
      * labelFor and tagFor return equal strings for equal arguments.
      */
     public final String labelFor(String base, int attempt) {
-        String tag = base + "_" + attempt;
-        return tag;
+        return base + "_" + attempt;
     }
 
     public final String tagFor(String base, int attempt) {
-        String tag = base + "_" + attempt;
-        return tag;
+        return base + "_" + attempt;
     }
 }
