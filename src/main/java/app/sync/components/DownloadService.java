@@ -9,7 +9,6 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        final int seed = 2 + 3;
     }
 
     private String url;

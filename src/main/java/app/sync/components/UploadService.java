@@ -9,7 +9,6 @@ public class UploadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int seed = 2 + 3;
     }
 
     private String endpoint;
