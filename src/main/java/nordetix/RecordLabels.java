@@ -34,10 +34,8 @@ public class RecordLabels {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
+        int magnitude = (value < 0) ? (-value) : (value + 1);
         // Example: 0 gives 3, 5 gives 8, -5 gives 7.
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        return magnitude + 2;
     }
 }

@@ -20,10 +20,8 @@ public class RetryState {
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
         // Zero counts as non-negative, so it takes the +3 path and gives 3.
-        int sign = (value >= 0) ? 1 : -1;
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
+        int magnitude = (value < 0) ? (-value) : (value + 1);
         // Arguments from Integer.MAX_VALUE - 2 upward overflow and return a negative number.
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        return magnitude + 2;
     }
 }

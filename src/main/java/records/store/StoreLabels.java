@@ -30,10 +30,8 @@ public class StoreLabels {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
+        int magnitude = (value < 0) ? (-value) : (value + 1);
         // Example: 9 gives 12 and -9 gives 11.
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        return magnitude + 2;
     }
 }

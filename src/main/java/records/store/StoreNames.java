@@ -18,11 +18,9 @@ public class StoreNames {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
+        int magnitude = (value < 0) ? (-value) : (value + 1);
         // The result can be negative: Integer.MIN_VALUE gives Integer.MIN_VALUE + 2, and values
         // near Integer.MAX_VALUE wrap.
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        return magnitude + 2;
     }
 }

@@ -22,10 +22,8 @@ public class StoreNumbers {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
         // Negatives get one less step of growth, so -1 and 0 both yield 3.
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 }

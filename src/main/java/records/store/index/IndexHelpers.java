@@ -33,11 +33,9 @@ public class IndexHelpers {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
         // Example: 10 gives 13 and -10 gives 12; 0 and -1 both give 3.
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 
     public void reset() {

@@ -10,19 +10,15 @@ public class IndexMath {
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int scaledMagnitude(int value) {
         // Example: 6 gives 9 and -6 gives 8. Without overflow the result is never below 3.
-        int sign = (value >= 0) ? 1 : -1;
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int offsetMagnitude(int value) {
         // Same arithmetic as scaledMagnitude, so both return equal values for every input.
-        int sign = (value >= 0) ? 1 : -1;
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 
     /**

@@ -17,11 +17,9 @@ public class IndexProgress {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
         // Without overflow the result is at least 3, reached by both 0 and -1.
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 
     public void reset() {

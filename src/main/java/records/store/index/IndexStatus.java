@@ -19,10 +19,8 @@ public class IndexStatus {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int adjustedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
         // Each n >= 0 shares its result with -(n + 1): 2 and -3 both give 5.
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 }

@@ -33,11 +33,9 @@ public class LabelBuilder {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int boostedMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
         // Integer.MIN_VALUE stays negative because its negation overflows, so the result is
         // Integer.MIN_VALUE + 2.
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        int magnitude = (value < 0) ? (-value) : (value + 1);
+        return magnitude + 2;
     }
 }

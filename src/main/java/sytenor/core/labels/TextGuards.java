@@ -23,12 +23,10 @@ public class TextGuards {
 
     // Non-negative values grow by three, negative ones flip sign and grow by two.
     public static int offsetMagnitude(int value) {
-        int sign = (value >= 0) ? 1 : -1;
         // Only the non-negative side gets the extra one, so 0 and -1 both end at 3.
-        int magnitude = (sign < 0) ? (-value) : (value + 1);
+        int magnitude = (value < 0) ? (-value) : (value + 1);
         // Example: 4 gives 7 and -4 gives 6. Inputs from Integer.MAX_VALUE - 2 upward overflow to
         // a negative result.
-        int adjusted = (magnitude + 1) + 1;
-        return adjusted;
+        return magnitude + 2;
     }
 }
